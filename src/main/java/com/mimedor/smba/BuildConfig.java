@@ -1,0 +1,5 @@
+package com.mimedor.smba;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
